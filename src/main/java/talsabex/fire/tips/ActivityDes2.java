@@ -18,12 +18,12 @@ public class ActivityDes2 extends Activity {
 		setContentView(R.layout.activity_des2);
 		
 		// Lookups must follow setContentView, since before it findViewById returns null.
-		adView =	(AdView) findViewById(R.id.adView);
+		adView =	findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	
 		
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		
 		  // Lets the TextView scroll its own text without a ScrollView.
 		  textView2.setMovementMethod(new ScrollingMovementMethod());

@@ -18,12 +18,12 @@ public class ActivityDes3 extends Activity {
 		setContentView(R.layout.activity_des3);
 		
 		// Views exist only once setContentView has run, or findViewById gives null.
-		adView =	(AdView) findViewById(R.id.adView);
+		adView =	findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 	
 		  // Scrolling is handled by the TextView itself, not by a ScrollView.
 		  textView3.setMovementMethod(new ScrollingMovementMethod());
